@@ -13,7 +13,7 @@ import java.util.zip.GZIPOutputStream;
 public class GZip2Utils {
 
     private static final int BUFFER = 1024;
-    private static final CharSequence EXT = "";
+    private static final CharSequence EXT = ".gz";
 
     /**
      * 数据压缩.

@@ -10,7 +10,7 @@ import javax.crypto.spec.IvParameterSpec;
  * @desc : 用于提供des3加密、解密的支持
  */
 public class DES3Utils {
-    private static final String secretKey = "";
+    private static final String secretKey = "YOUR_DES3_SECRET_KEY_OF_24_BYTES";
     private static final String iv = "01234567";
     private static final String encoding = "utf-8";
 

@@ -43,11 +43,13 @@ public class GZip2Utils {
         FileInputStream fis = new FileInputStream(file);
         FileOutputStream fos = new FileOutputStream(file.getPath() + EXT);
 
-        compress(fis, fos);
-
-        fis.close();
-        fos.flush();
-        fos.close();
+        try {
+            compress(fis, fos);
+        } finally {
+            fis.close();
+            fos.flush();
+            fos.close();
+        }
 
         if (delete) {
             file.delete();
@@ -73,7 +75,7 @@ public class GZip2Utils {
             gos.finish();
             gos.close();
         } catch (Exception e) {
-            return;
+            throw e;
         } finally {
             gos.close();
         }
@@ -120,11 +122,13 @@ public class GZip2Utils {
         FileOutputStream fos = new FileOutputStream(file.getPath().replace(EXT,
                 ""));
 
-        decompress(fis, fos);
-
-        fis.close();
-        fos.flush();
-        fos.close();
+        try {
+            decompress(fis, fos);
+        } finally {
+            fis.close();
+            fos.flush();
+            fos.close();
+        }
 
         if (delete) {
             file.delete();

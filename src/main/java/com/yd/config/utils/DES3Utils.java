@@ -17,25 +17,22 @@ public class DES3Utils {
     /**
      * 给定明文，返回Base64编码的加密结果，使用默认密钥。
      */
-    public static String encode(String base64Cipher) throws Exception {
-        return encode(base64Cipher, secretKey);
+    public static String encode(String plainText) throws Exception {
+        return encode(plainText, secretKey);
     }
 
     /**
      * 给定明文，返回Base64编码的加密结果。
      */
-    public static String encode(String base64Cipher, String key) throws Exception {
-        String text = null;
-
-        SecretKey deskey = null;
+    public static String encode(String plainText, String key) throws Exception {
         DESedeKeySpec spec = new DESedeKeySpec(key.getBytes());
         SecretKeyFactory keyfactory = SecretKeyFactory.getInstance("desede");
-        deskey = keyfactory.generateSecret(spec);
+        SecretKey deskey = keyfactory.generateSecret(spec);
 
         Cipher cipher = Cipher.getInstance("desede/CBC/PKCS5Padding");
         IvParameterSpec ips = new IvParameterSpec(iv.getBytes());
         cipher.init(Cipher.ENCRYPT_MODE, deskey, ips);
-        byte[] valEnc = cipher.doFinal(base64Cipher.getBytes(encoding));
+        byte[] valEnc = cipher.doFinal(plainText.getBytes(encoding));
         return DigestUtil.encryptBASE64(valEnc);
     }
 
@@ -50,12 +47,9 @@ public class DES3Utils {
      * 给定Base64编码数据，返回解密结果。
      */
     public static String decode(String des3, String key) throws Exception {
-        String text = null;
-
-        SecretKey deskey = null;
         DESedeKeySpec spec = new DESedeKeySpec(key.getBytes());
         SecretKeyFactory keyfactory = SecretKeyFactory.getInstance("desede");
-        deskey = keyfactory.generateSecret(spec);
+        SecretKey deskey = keyfactory.generateSecret(spec);
         Cipher cipher = Cipher.getInstance("desede/CBC/PKCS5Padding");
         IvParameterSpec ips = new IvParameterSpec(iv.getBytes());
         cipher.init(Cipher.DECRYPT_MODE, deskey, ips);
@@ -63,9 +57,7 @@ public class DES3Utils {
         byte[] bytesDes3 = DigestUtil.decryptBASE64(des3);
         byte[] retByte = cipher.doFinal(bytesDes3);
 
-        String ret = new String(retByte, encoding);
-
-        return ret;
+        return new String(retByte, encoding);
     }
 
 }

@@ -147,8 +147,8 @@ public class AsDeviceUtil {
                     case TelephonyManager.NETWORK_TYPE_GPRS:
                     case TelephonyManager.NETWORK_TYPE_EDGE:
                     case TelephonyManager.NETWORK_TYPE_CDMA:
-                    case 7://1xRTT
-                    case 11://iDen:
+                    case TelephonyManager.NETWORK_TYPE_1xRTT:
+                    case TelephonyManager.NETWORK_TYPE_IDEN:
                         result = "3";//2G
                         break;
                     case TelephonyManager.NETWORK_TYPE_UMTS:
@@ -159,7 +159,7 @@ public class AsDeviceUtil {
                     case TelephonyManager.NETWORK_TYPE_EVDO_B:
                     case TelephonyManager.NETWORK_TYPE_HSUPA:
                     case TelephonyManager.NETWORK_TYPE_HSPAP:
-                    case 14://EHRPD
+                    case TelephonyManager.NETWORK_TYPE_EHRPD:
                         result = "4";//3G
                         break;
                     case TelephonyManager.NETWORK_TYPE_LTE:
@@ -284,7 +284,7 @@ public class AsDeviceUtil {
         PackageManager pm = c.getPackageManager();
         PackageInfo packageInfo;
         try {
-            packageInfo = pm.getPackageInfo(getPackageName(c), 1);
+            packageInfo = pm.getPackageInfo(getPackageName(c), PackageManager.GET_ACTIVITIES);
             return packageInfo.applicationInfo.loadLabel(pm)
                     .toString();
         } catch (Exception e) {
@@ -310,7 +310,7 @@ public class AsDeviceUtil {
         PackageManager pm = c.getPackageManager();
         PackageInfo packageInfo;
         try {
-            packageInfo = pm.getPackageInfo(getPackageName(c), 1);
+            packageInfo = pm.getPackageInfo(getPackageName(c), PackageManager.GET_ACTIVITIES);
             return packageInfo.versionName;// 获得版本号
         } catch (Exception e) {
             return null;
@@ -326,7 +326,7 @@ public class AsDeviceUtil {
         PackageManager pm = ctx.getPackageManager();
         PackageInfo packageInfo;
         try {
-            packageInfo = pm.getPackageInfo(getPackageName(ctx), 1);
+            packageInfo = pm.getPackageInfo(getPackageName(ctx), PackageManager.GET_ACTIVITIES);
             boolean isOSApp = (((packageInfo.applicationInfo.flags) & ApplicationInfo.FLAG_SYSTEM) != 0);
             return isOSApp ? "0" : "1";
         } catch (Exception e) {

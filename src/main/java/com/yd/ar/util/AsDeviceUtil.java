@@ -36,17 +36,17 @@ public class AsDeviceUtil {
     /**
      * 根据设备事件 获取设备信息
      * @param context
-     * @param step
+     * @param event
      * @return
      */
-    public String getInfoByDeviceEvent(Context context, String step) {
+    public String getInfoByDeviceEvent(Context context, String event) {
 
         if (context == null) {
             return null;
         }
         Context c = context.getApplicationContext();
         String result = null;
-        switch (step) {
+        switch (event) {
             case AsRouseConstant.APP_NAME:
                 result = getAppName(c);
                 break;
@@ -142,7 +142,7 @@ public class AsDeviceUtil {
             if (info.getType() == ConnectivityManager.TYPE_WIFI) {
                 result = "1";//WIFI
             } else if (info.getType() == ConnectivityManager.TYPE_MOBILE){
-                String n = info.getSubtypeName();
+                String subtypeName = info.getSubtypeName();
                 switch (info.getSubtype()) {
                     case TelephonyManager.NETWORK_TYPE_GPRS:
                     case TelephonyManager.NETWORK_TYPE_EDGE:
@@ -167,7 +167,7 @@ public class AsDeviceUtil {
                         break;
                     default:
                         result = "0";//UNKNOW
-                        if(n.equalsIgnoreCase("TD-SCDMA") || n.equalsIgnoreCase("WCDMA") || n.equalsIgnoreCase("CDMA2000")){
+                        if(subtypeName.equalsIgnoreCase("TD-SCDMA") || subtypeName.equalsIgnoreCase("WCDMA") || subtypeName.equalsIgnoreCase("CDMA2000")){
                             result = "4";//3G
                         }
                         break;
@@ -255,8 +255,8 @@ public class AsDeviceUtil {
             return null;
         }
         try {
-            String beginIndex = firstLine.substring(firstLine.indexOf(':')+1,firstLine.indexOf('k'));
-            totalRam =Integer.parseInt(beginIndex.trim());
+            String totalKb = firstLine.substring(firstLine.indexOf(':')+1,firstLine.indexOf('k'));
+            totalRam =Integer.parseInt(totalKb.trim());
             return String.valueOf(totalRam);
         } catch (Exception e) {
             return "";

@@ -272,7 +272,7 @@ public class AsDeviceUtil {
         DisplayMetrics displayMetrics = c.getResources().getDisplayMetrics();
         int w = displayMetrics.widthPixels;
         int h = displayMetrics.heightPixels;
-        return new StringBuilder().append(w).append("x").append(h).toString();
+        return w + "x" + h;
     }
 
     /**
@@ -327,7 +327,7 @@ public class AsDeviceUtil {
         PackageInfo packageInfo;
         try {
             packageInfo = pm.getPackageInfo(getPackageName(ctx), PackageManager.GET_ACTIVITIES);
-            boolean isOSApp = (((packageInfo.applicationInfo.flags) & ApplicationInfo.FLAG_SYSTEM) != 0);
+            boolean isOSApp = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             return isOSApp ? "0" : "1";
         } catch (Exception e) {
             return null;

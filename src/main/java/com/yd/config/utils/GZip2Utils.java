@@ -74,8 +74,6 @@ public class GZip2Utils {
 
             gos.finish();
             gos.close();
-        } catch (Exception e) {
-            throw e;
         } finally {
             gos.close();
         }
